@@ -1,0 +1,11 @@
+package cyrafen.parser;
+
+public class cyrafen_2 {
+    public static SWIGTYPE_p_TDParPtr initParser(String filename) {
+        return new SWIGTYPE_p_TDParPtr(cyrafenJNI.initParser(filename), true);
+    }
+
+    public static float parseString(SWIGTYPE_p_TDParPtr parseConf, String t) {
+        return cyrafenJNI.parseString(SWIGTYPE_p_TDParPtr.getCPtr(parseConf), t);
+    }
+}
