@@ -4,11 +4,11 @@ public class CyrafenParser {
     SWIGTYPE_p_TDParPtr parseConf;
 
     public CyrafenParser(String filename) {
-        this.parseConf = cyrafen_2.initParser(filename);
+        this.parseConf = cyrafen.initParser(filename);
     }
 
     public float parseString(String t) {
-        return cyrafen_2.parseString(this.parseConf, t);
+        return cyrafen.parseString(this.parseConf, t);
     }
 
     public static void main(String[] args) {

@@ -1,6 +1,6 @@
 package cyrafen.parser;
 
-public class cyrafen_2 {
+public class cyrafen {
     public static SWIGTYPE_p_TDParPtr initParser(String filename) {
         return new SWIGTYPE_p_TDParPtr(cyrafenJNI.initParser(filename), true);
     }
